@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader's annotation of environment-only members.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}
