@@ -2,8 +2,15 @@ package net.mcreator.greguysmixtape;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
@@ -40,6 +47,23 @@ class LoadTest {
 		assertEquals(8, class_2378.field_11156.entries.size());
 		for (String[] disc : DISCS) {
 			assertEquals(GreGuysMixtapeMod.id(disc[2]), class_2378.field_11156.entries.get(GreGuysMixtapeMod.id(disc[2])).id);
+		}
+	}
+
+	@Test
+	void eachSoundEventNamesASoundFile() throws Exception {
+		JsonObject sounds;
+		try (Reader reader = new InputStreamReader(
+				LoadTest.class.getResourceAsStream("/assets/gre_guys_mixtape/sounds.json"), StandardCharsets.UTF_8)) {
+			sounds = JsonParser.parseReader(reader).getAsJsonObject();
+		}
+		for (var id : class_2378.field_11156.entries.keySet()) {
+			String[] event = id.toString().split(":");
+			assertEquals("gre_guys_mixtape", event[0]);
+			for (JsonElement sound : sounds.getAsJsonObject(event[1]).getAsJsonArray("sounds")) {
+				String[] name = sound.getAsJsonObject().get("name").getAsString().split(":");
+				assertNotNull(LoadTest.class.getResource("/assets/" + name[0] + "/sounds/" + name[1] + ".ogg"), id.toString());
+			}
 		}
 	}
 
