@@ -20,7 +20,7 @@ public class SuperheyyatapeMusicDisc extends class_1813 {
 	}
 
 	// Always render the enchantment glint on this disc
-	@Environment(value = EnvType.CLIENT)
+	@Environment(EnvType.CLIENT)
 	@Override
 	public boolean method_7886(class_1799 itemstack) {
 		// The result ignores the stack, so every copy of this disc gets the same result.
